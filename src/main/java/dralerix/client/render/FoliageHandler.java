@@ -33,8 +33,8 @@ public class FoliageHandler {
 		foliage.add(new ItemStack(Blocks.field_150392_bi, 1));
 
 		if (file != null) {
-			try {
-				ItemStack[] array = JsonUtil.gson().fromJson(new FileReader(file), ItemStack[].class);
+			try (FileReader reader = new FileReader(file)) {
+				ItemStack[] array = JsonUtil.gson().fromJson(reader, ItemStack[].class);
 				Collections.addAll(foliage, array);
 			}
 			catch (IOException ex) {
