@@ -34,8 +34,7 @@ public class FoliageHandler {
 
 		if (file != null) {
 			try (FileReader reader = new FileReader(file)) {
-				ItemStack[] array = JsonUtil.gson().fromJson(reader, ItemStack[].class);
-				Collections.addAll(foliage, array);
+				Collections.addAll(foliage, JsonUtil.gson().fromJson(reader, ItemStack[].class));
 			}
 			catch (IOException ex) {
 				ex.printStackTrace();
