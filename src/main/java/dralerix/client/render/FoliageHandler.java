@@ -25,10 +25,10 @@ public class FoliageHandler {
 	 * it. A null file leaves just the defaults.
 	 */
 	public static void initialize(File file) {
-		foliage.add(new ItemStack(Blocks.field_150362_t, 1, 32767));
-		foliage.add(new ItemStack(Blocks.field_150345_g, 1, 32767));
-		foliage.add(new ItemStack(Blocks.field_150328_O, 1, 32767));
-		foliage.add(new ItemStack(Blocks.field_150327_N, 1, 32767));
+		foliage.add(new ItemStack(Blocks.field_150362_t, 1, Short.MAX_VALUE));
+		foliage.add(new ItemStack(Blocks.field_150345_g, 1, Short.MAX_VALUE));
+		foliage.add(new ItemStack(Blocks.field_150328_O, 1, Short.MAX_VALUE));
+		foliage.add(new ItemStack(Blocks.field_150327_N, 1, Short.MAX_VALUE));
 		foliage.add(new ItemStack(Blocks.field_150395_bd, 1));
 		foliage.add(new ItemStack(Blocks.field_150392_bi, 1));
 
